@@ -1,0 +1,5 @@
+package com.selnedor.cyclopong.watch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
